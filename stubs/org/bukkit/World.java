@@ -1,0 +1,3 @@
+package org.bukkit;
+// Stand-in for a Bukkit world.
+public record World(String getName) {}

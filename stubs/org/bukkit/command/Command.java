@@ -1,0 +1,3 @@
+package org.bukkit.command;
+// Stand-in for a Bukkit command.
+public record Command(String getName) {}

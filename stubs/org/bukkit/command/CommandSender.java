@@ -1,0 +1,3 @@
+package org.bukkit.command;
+// Stand-in for Bukkit's command sender.
+public interface CommandSender {}
