@@ -12,7 +12,7 @@ public class Bukkit {
 	public static void main(String[] a) {
 		pvp plugin = new pvp();
 		for(int i = 0; i < a.length; i += 5) {
-			Player p = new Player(new Location(new World(a[i]), Double.valueOf(a[i + 1]), Double.valueOf(a[i + 2]), Double.valueOf(a[i + 3])));
+			var p = a[i].equals("-") ? new org.bukkit.command.CommandSender() {} : new Player(new Location(new World(a[i]), Double.valueOf(a[i + 1]), Double.valueOf(a[i + 2]), Double.valueOf(a[i + 3])));
 			plugin.onCommand(p, new Command(a[i + 4]), a[i + 4], new String[0]);
 		}
 	}

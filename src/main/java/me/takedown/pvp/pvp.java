@@ -16,7 +16,7 @@ public class pvp extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) return false;
 		if(cmd.getName().equalsIgnoreCase("setpvp")) {
 			getConfig().set("pvp.world", p.getLocation().getWorld().getName());
 			getConfig().set("pvp.x", p.getLocation().getX());
